@@ -1,0 +1,9 @@
+package com.torronix.enterprise.version;
+
+public record b(String text) {
+
+    public static b a(final String text) {
+        return new b(text);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.torronix.obfuscation;
+
+public @interface KeepMethodNames {
+}
