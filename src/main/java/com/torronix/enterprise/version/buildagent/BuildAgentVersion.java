@@ -21,7 +21,7 @@ public final class BuildAgentVersion extends a<BuildAgentVersion> {
      * The constructor is private, so instances come only from here.
      */
     public static BuildAgentVersion parse(String version) {
-        return new BuildAgentVersion(b.a(version));
+        return new BuildAgentVersion(b.of(version));
     }
 
     private BuildAgentVersion(b number) {
